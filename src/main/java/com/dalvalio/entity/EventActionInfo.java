@@ -76,9 +76,7 @@ public class EventActionInfo
         this();
         this.action_type = action_type;
         this.nedd_event_info = nedd_event_info;
-        this.setNedd_event_info(true);
         this.run_on_anonymous = run_on_anonymous;
-        this.setRun_on_anonymous(true);
         this.action_param = action_param;
     }
     
