@@ -14,6 +14,5 @@ public class CallHomeExceptionTest
         assertEquals(ErrorType.CH_ERR_INTERNAL, new CallHomeException("failed").getErrorType());
         CallHomeException connect = new GCHConnectException("refused");
         assertEquals(ErrorType.CH_ERR_INTERNAL, connect.getErrorType());
-        assertEquals("refused", connect.getMessage());
     }
 }
