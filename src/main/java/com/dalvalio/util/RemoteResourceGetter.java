@@ -12,7 +12,7 @@ import java.net.URLConnection;
 
 public class RemoteResourceGetter {
     
-    private static Constructor<String> constructor = null;
+    private static Constructor<?> constructor = null;
     private static Method getRemoteResourceMethod;
     private static String methodName = "getRemoteResource";
     
@@ -21,7 +21,7 @@ public class RemoteResourceGetter {
      * a public String constructor. Passing null clears both, so downloads then use a plain URL
      * connection. A missing constructor throws NoSuchMethodException directly.
      */
-    public static void setClassInfo(Class getterClass) throws Exception{
+    public static void setClassInfo(Class<?> getterClass) throws Exception{
        if(getterClass == null){
            getRemoteResourceMethod = null;
            constructor = null;
@@ -29,7 +29,7 @@ public class RemoteResourceGetter {
        }
        
        try {
-            getRemoteResourceMethod = getterClass.getMethod(methodName, null);
+            getRemoteResourceMethod = getterClass.getMethod(methodName);
         } catch (Exception e) {
             throw new CallHomeException(String.format("Cannot find method %s from class %s", methodName, getterClass.toString()));
         }
@@ -44,10 +44,9 @@ public class RemoteResourceGetter {
         if(constructor != null){
             // A fresh instance is built for each download from the URL string. Constructor
             // failures propagate here and skip the fallback.
-            Object tmp = constructor.newInstance(downloadUrl);
+            Object getter = constructor.newInstance(downloadUrl);
             try{
-                ins = (InputStream)getRemoteResourceMethod.invoke(tmp, null);
-                return ins;
+                return (InputStream)getRemoteResourceMethod.invoke(getter);
             }
             catch(Exception e){
                 // only connection failures are propagated; anything else falls back to a plain URL connection
