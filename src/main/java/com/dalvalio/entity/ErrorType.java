@@ -38,7 +38,7 @@ public enum ErrorType
     {
         for (ErrorType type : ErrorType.values())
         {
-            if ((type.getId() == id))
+            if (type.getId() == id)
             {
                 return type;
             }
