@@ -28,13 +28,15 @@ public class RemoteResourceGetter {
            return;
        }
        
+       Method method;
        try {
-            getRemoteResourceMethod = getterClass.getMethod(methodName);
+            method = getterClass.getMethod(methodName);
         } catch (Exception e) {
             throw new CallHomeException(String.format("Cannot find method %s from class %s", methodName, getterClass.toString()));
         }
         
         constructor = getterClass.getConstructor(String.class);
+        getRemoteResourceMethod = method;
     }
     
     public InputStream getRemoteResource(String downloadUrl) throws  Exception{
